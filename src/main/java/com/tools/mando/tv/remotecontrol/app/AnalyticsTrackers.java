@@ -1,0 +1,71 @@
+package com.tools.mando.tv.remotecontrol.app;
+
+import android.content.Context;
+
+import com.google.android.gms.analytics.j;
+import com.google.android.gms.analytics.s;
+import com.tools.mando.tv.remotecontrol.R;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class AnalyticsTrackers {
+
+    private static AnalyticsTrackers instance;
+
+    /**
+     * Single-shot: a second call throws rather than replacing the existing trackers.
+     */
+    public static synchronized void initialize2(Context context){
+
+        if(instance != null){
+            throw new IllegalStateException("Extra call to initialize analytics trackers");
+        }
+
+        instance = new AnalyticsTrackers(context);
+    }
+
+    /**
+     * Throws until initialize2 has run.
+     */
+    public static synchronized AnalyticsTrackers getInstance2(){
+        if (instance == null){
+            throw new IllegalStateException("Call initialize() before getInstance()");
+        }
+
+        return instance;
+    }
+
+    private final Map trackers = new HashMap();
+    private final Context appContext;
+
+    private AnalyticsTrackers(Context context){
+        // Holds the application context, so this static singleton never keeps an activity alive.
+        appContext = context.getApplicationContext();
+    }
+
+    /**
+     * Lazily creates and caches one tracker per target; synchronized so concurrent first calls
+     * build only one.
+     */
+    public synchronized s getTracker(TrackerTarget trackerId){
+        if(!trackers.containsKey(trackerId)){
+            s tracker;
+
+            switch (trackerId) {
+                case APP:
+                    tracker = j.a(appContext).a(R.xml.app_tracker);
+                    trackers.put(trackerId, tracker);
+                    break;
+                default:
+                    // Reached only if TrackerTarget gains a constant with no case here.
+                    throw new IllegalArgumentException("Unhandled analytics target " + trackerId);
+
+            }
+        }
+
+        return (s) trackers.get(trackerId);
+
+    }
+
+}

@@ -1,0 +1,61 @@
+package com.tools.mando.tv.remotecontrol.app;
+
+import android.app.Application;
+
+import com.google.android.gms.analytics.j;
+import com.google.android.gms.analytics.p;
+import com.google.android.gms.analytics.s;
+
+public class MyApplication extends Application {
+
+    public static final String TAG = MyApplication.class.getSimpleName();
+
+    private static MyApplication instance;
+
+
+    /**
+     * Returns null until onCreate has run.
+     */
+    public static synchronized MyApplication getInstance() {
+        return instance;
+    }
+
+
+
+    public void trackScreen(String screenName) {
+
+        s t = getDefaultTracker();
+        t.a(screenName);
+        t.a(new p().a());
+
+        j.a(this).i();
+
+    }
+
+    /**
+     * Throws IllegalStateException if called before onCreate has initialized AnalyticsTrackers.
+     */
+    public synchronized s getDefaultTracker(){
+
+
+        return AnalyticsTrackers.getInstance2().getTracker(TrackerTarget.APP);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+
+        // Set before tracker setup so getInstance works for any code that runs during it.
+        instance = this;
+
+        // Must run exactly once; a second call throws.
+        AnalyticsTrackers.initialize2(this);
+
+        // Creates and caches the APP tracker now instead of on the first screen hit.
+        AnalyticsTrackers.getInstance2().getTracker(TrackerTarget.APP);
+    }
+
+
+
+
+}
