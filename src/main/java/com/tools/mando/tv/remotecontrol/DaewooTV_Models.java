@@ -19,7 +19,7 @@ public class DaewooTV_Models extends FragmentActivity {
 
         TabLayout tabLayout = findViewById(R.id.tab_layout);
         for (int i = 1; i <= 12; i++) {
-            tabLayout.addTab(tabLayout.newTab().a("" + i));
+            tabLayout.addTab(tabLayout.newTab().setText("" + i));
         }
         ViewPager pager = findViewById(R.id.pager);
         pager.setAdapter(new TvPagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount()));

@@ -1,10 +1,9 @@
 package com.tools.mando.tv.remotecontrol;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerSyncListener implements as {
+class TabPagerSyncListener implements TabLayout.OnTabSelectedListener {
 
     final DaewooTV_Models models;
     final ViewPager pager;
@@ -16,20 +15,20 @@ class TabPagerSyncListener implements as {
 
     // Moves the pager to the position of the selected tab.
     @Override
-    public void a(aw tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
      * These two tab callbacks do nothing, so only the first one ever moves the pager.
      */
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

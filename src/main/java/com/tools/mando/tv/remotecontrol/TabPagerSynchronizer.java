@@ -1,10 +1,9 @@
 package com.tools.mando.tv.remotecontrol;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TabPagerSynchronizer implements as {
+class TabPagerSynchronizer implements TabLayout.OnTabSelectedListener {
 
     final SoniqTV_Models models;
     final ViewPager pager;
@@ -15,18 +14,19 @@ class TabPagerSynchronizer implements as {
     }
 
     @Override
-    public void a(aw tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Move the pager to the position of the chosen tab
-        pager.setCurrentItem(tab.c());
+        pager.setCurrentItem(tab.getPosition());
     }
 
     /**
-     * b() and c() stay empty, so only a() moves the pager; this class never updates tabs.
+     * onTabUnselected() and onTabReselected() stay empty, so only onTabSelected() moves the pager;
+     * this class never updates tabs.
      */
     @Override
-    public void b(aw tab) { }
+    public void onTabUnselected(TabLayout.Tab tab) { }
 
     @Override
-    public void c(aw tab) { }
+    public void onTabReselected(TabLayout.Tab tab) { }
 
 }

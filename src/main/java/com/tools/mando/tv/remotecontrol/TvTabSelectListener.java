@@ -1,10 +1,9 @@
 package com.tools.mando.tv.remotecontrol;
 
-import android.support.design.widget.as;
-import android.support.design.widget.aw;
+import android.support.design.widget.TabLayout;
 import android.support.v4.view.ViewPager;
 
-class TvTabSelectListener implements as {
+class TvTabSelectListener implements TabLayout.OnTabSelectedListener {
 
     final AkaiTV_Models models;
     final ViewPager pager;
@@ -20,17 +19,17 @@ class TvTabSelectListener implements as {
 
     // Moves the pager to the position of the selected tab.
     @Override
-    public void a(aw tab) {
-        pager.setCurrentItem(tab.c());
+    public void onTabSelected(TabLayout.Tab tab) {
+        pager.setCurrentItem(tab.getPosition());
     }
 
     @Override
-    public void b(aw tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
 
     }
 
     @Override
-    public void c(aw tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 }

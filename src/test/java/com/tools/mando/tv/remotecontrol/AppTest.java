@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.FragmentStatePagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.ViewGroup;
 
 import com.tools.mando.tv.remotecontrol.app.AnalyticsTrackers;
 import com.tools.mando.tv.remotecontrol.app.MyApplication;
@@ -58,7 +59,7 @@ public class AppTest {
     /** A tap on a tab moves the pager to its page. */
     private static void tapTab(Activity screen, int position, Class<?> page) {
         ViewPager pager = screen.findViewById(R.id.pager);
-        ((TabLayout) screen.findViewById(R.id.tab_layout)).getChildAt(position).performClick();
+        ((ViewGroup) ((TabLayout) screen.findViewById(R.id.tab_layout)).getChildAt(0)).getChildAt(position).performClick();
         assertEquals(position, pager.getCurrentItem());
         assertEquals(page, ((FragmentStatePagerAdapter) pager.getAdapter()).getItem(position).getClass());
     }
