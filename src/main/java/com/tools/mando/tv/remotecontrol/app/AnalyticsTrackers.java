@@ -2,8 +2,8 @@ package com.tools.mando.tv.remotecontrol.app;
 
 import android.content.Context;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.Tracker;
 import com.tools.mando.tv.remotecontrol.R;
 
 import java.util.HashMap;
@@ -48,13 +48,13 @@ public final class AnalyticsTrackers {
      * Lazily creates and caches one tracker per target; synchronized so concurrent first calls
      * build only one.
      */
-    public synchronized s getTracker(TrackerTarget trackerId){
+    public synchronized Tracker getTracker(TrackerTarget trackerId){
         if(!trackers.containsKey(trackerId)){
-            s tracker;
+            Tracker tracker;
 
             switch (trackerId) {
                 case APP:
-                    tracker = j.a(appContext).a(R.xml.app_tracker);
+                    tracker = GoogleAnalytics.getInstance(appContext).newTracker(R.xml.app_tracker);
                     trackers.put(trackerId, tracker);
                     break;
                 default:
@@ -64,7 +64,7 @@ public final class AnalyticsTrackers {
             }
         }
 
-        return (s) trackers.get(trackerId);
+        return (Tracker) trackers.get(trackerId);
 
     }
 

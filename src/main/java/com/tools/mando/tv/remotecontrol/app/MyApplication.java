@@ -2,9 +2,9 @@ package com.tools.mando.tv.remotecontrol.app;
 
 import android.app.Application;
 
-import com.google.android.gms.analytics.j;
-import com.google.android.gms.analytics.p;
-import com.google.android.gms.analytics.s;
+import com.google.android.gms.analytics.GoogleAnalytics;
+import com.google.android.gms.analytics.HitBuilders;
+import com.google.android.gms.analytics.Tracker;
 
 public class MyApplication extends Application {
 
@@ -24,18 +24,18 @@ public class MyApplication extends Application {
 
     public void trackScreen(String screenName) {
 
-        s t = getDefaultTracker();
-        t.a(screenName);
-        t.a(new p().a());
+        Tracker t = getDefaultTracker();
+        t.setScreenName(screenName);
+        t.send(new HitBuilders.ScreenViewBuilder().build());
 
-        j.a(this).i();
+        GoogleAnalytics.getInstance(this).dispatchLocalHits();
 
     }
 
     /**
      * Throws IllegalStateException if called before onCreate has initialized AnalyticsTrackers.
      */
-    public synchronized s getDefaultTracker(){
+    public synchronized Tracker getDefaultTracker(){
 
 
         return AnalyticsTrackers.getInstance2().getTracker(TrackerTarget.APP);

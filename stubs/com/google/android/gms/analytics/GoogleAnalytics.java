@@ -1,4 +1,4 @@
-/* Stand-in for Google Analytics (obfuscated name kept): with no server, hits are dispatched to the log. */
+/* Stand-in for Google Analytics: with no server, hits are dispatched to the log. */
 package com.google.android.gms.analytics;
 
 import android.content.Context;
@@ -11,26 +11,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public class j {
+public class GoogleAnalytics {
 
-    private static j instance;
+    private static GoogleAnalytics instance;
 
     private final Context context;
     final List<Map<String, String>> queue = new ArrayList<>();
 
-    private j(Context context) {
+    private GoogleAnalytics(Context context) {
         this.context = context.getApplicationContext();
     }
 
-    public static synchronized j a(Context context) {
+    public static synchronized GoogleAnalytics getInstance(Context context) {
         if (instance == null) {
-            instance = new j(context);
+            instance = new GoogleAnalytics(context);
         }
         return instance;
     }
 
     /** A new tracker, with the ga_trackingId of the given XML resource. */
-    public s a(int configResId) {
+    public Tracker newTracker(int configResId) {
         String trackingId = null;
         try (XmlResourceParser parser = context.getResources().getXml(configResId)) {
             for (int e = parser.getEventType(); e != XmlPullParser.END_DOCUMENT; e = parser.next()) {
@@ -41,11 +41,11 @@ public class j {
         } catch (Exception e) {
             throw new IllegalArgumentException(e);
         }
-        return new s(this, trackingId);
+        return new Tracker(this, trackingId);
     }
 
     /** Dispatches the hits waiting. */
-    public void i() {
+    public void dispatchLocalHits() {
         for (Map<String, String> hit : queue) {
             Log.i("Analytics", "Dispatched hit " + hit);
         }
