@@ -6,19 +6,19 @@ import android.util.Log;
 
 public class InterstitialAd {
 
-    private a_2 listener;
+    private AdListener listener;
     private boolean loaded;
 
     public InterstitialAd(Context context) {
     }
 
-    public void setAdListener(a_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     public void loadAd() {
         loaded = true;
-        listener.a();
+        listener.onAdLoaded();
     }
 
     public boolean isLoaded() {
@@ -28,6 +28,6 @@ public class InterstitialAd {
     public void show() {
         Log.i("Ads", "Ad shown and closed");
         loaded = false;
-        listener.a();
+        listener.onAdClosed();
     }
 }

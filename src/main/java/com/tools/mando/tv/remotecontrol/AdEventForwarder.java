@@ -1,11 +1,11 @@
 package com.tools.mando.tv.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
- * Each a() callback is passed straight to models.onAdEvent(), unfiltered.
+ * Each onAdLoaded() callback is passed straight to models.onAdEvent(), unfiltered.
  */
-class AdEventForwarder extends a_2 {
+class AdEventForwarder extends AdListener {
 
     final SoniqTV_Models models;
 
@@ -14,7 +14,7 @@ class AdEventForwarder extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdEvent();
     }
 

@@ -1,8 +1,8 @@
 package com.tools.mando.tv.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class AkaiTvAdCloseListener extends a_2 {
+class AkaiTvAdCloseListener extends AdListener {
 
     final AkaiTV_Models models;
 
@@ -15,7 +15,7 @@ class AkaiTvAdCloseListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.handleAdEvent();
     }
 }

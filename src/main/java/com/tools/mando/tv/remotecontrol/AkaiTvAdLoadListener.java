@@ -1,11 +1,11 @@
 package com.tools.mando.tv.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
 /**
  * Same forwarding as the close listener: both reach handleAdEvent on the same screen.
  */
-class AkaiTvAdLoadListener extends a_2 {
+class AkaiTvAdLoadListener extends AdListener {
 
     final AkaiTV_Models models;
 
@@ -14,7 +14,7 @@ class AkaiTvAdLoadListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package com.tools.mando.tv.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class BlaupunktTvAdLoadListener extends a_2 {
+class BlaupunktTvAdLoadListener extends AdListener {
 
     /**
      * Forwards to the same handleAdEvent as the close listener for this screen.
@@ -14,7 +14,7 @@ class BlaupunktTvAdLoadListener extends a_2 {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.handleAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package com.tools.mando.tv.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class DaewooModelsAdCloseListener extends a_2 {
+class DaewooModelsAdCloseListener extends AdListener {
 
     final DaewooTV_Models models;
 
@@ -14,7 +14,7 @@ class DaewooModelsAdCloseListener extends a_2 {
      * Calls the same onAdEvent as the other listener, so both events get identical handling.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         models.onAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package com.tools.mando.tv.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class DaewooModelsAdListener extends a_2 {
+class DaewooModelsAdListener extends AdListener {
 
     final DaewooTV_Models models;
 
@@ -15,7 +15,7 @@ class DaewooModelsAdListener extends a_2 {
      * the two apart.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         models.onAdEvent();
     }
 }

@@ -1,8 +1,8 @@
 package com.tools.mando.tv.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class DenonAdCloseListener extends a_2 {
+class DenonAdCloseListener extends AdListener {
 
     final DenonTV tv;
 
@@ -14,7 +14,7 @@ class DenonAdCloseListener extends a_2 {
      * Calls the same onAdEvent as the other listener, so both events get identical handling.
      */
     @Override
-    public void a() {
+    public void onAdClosed() {
         tv.onAdEvent();
     }
 }

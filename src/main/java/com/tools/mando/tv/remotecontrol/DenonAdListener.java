@@ -1,8 +1,8 @@
 package com.tools.mando.tv.remotecontrol;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class DenonAdListener extends a_2 {
+class DenonAdListener extends AdListener {
 
     final DenonTV tv;
 
@@ -14,7 +14,7 @@ class DenonAdListener extends a_2 {
      * Shares onAdEvent with the close listener, so both events reach one handler.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         tv.onAdEvent();
     }
 }
