@@ -67,7 +67,7 @@ public class AppTest {
     @Test
     public void startSetsUpTheAppTracker() {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
-        assertSame(AnalyticsTrackers.getInstance2().getTracker(TrackerTarget.APP), app.getDefaultTracker());
+        assertSame(AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP), app.getDefaultTracker());
     }
 
     @Test
@@ -79,7 +79,7 @@ public class AppTest {
 
     @Test
     public void trackersAreSetUpOnceAndNotUsedBefore() throws Exception {
-        assertThrows(IllegalStateException.class, () -> AnalyticsTrackers.initialize2(MyApplication.getInstance()));
+        assertThrows(IllegalStateException.class, () -> AnalyticsTrackers.initialize(MyApplication.getInstance()));
         resetTrackers();
         assertThrows(IllegalStateException.class, () -> MyApplication.getInstance().getDefaultTracker());
     }

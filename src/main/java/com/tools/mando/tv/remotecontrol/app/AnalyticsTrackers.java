@@ -16,7 +16,7 @@ public final class AnalyticsTrackers {
     /**
      * Single-shot: a second call throws rather than replacing the existing trackers.
      */
-    public static synchronized void initialize2(Context context){
+    public static synchronized void initialize(Context context){
 
         if(instance != null){
             throw new IllegalStateException("Extra call to initialize analytics trackers");
@@ -26,9 +26,9 @@ public final class AnalyticsTrackers {
     }
 
     /**
-     * Throws until initialize2 has run.
+     * Throws until initialize has run.
      */
-    public static synchronized AnalyticsTrackers getInstance2(){
+    public static synchronized AnalyticsTrackers getInstance(){
         if (instance == null){
             throw new IllegalStateException("Call initialize() before getInstance()");
         }

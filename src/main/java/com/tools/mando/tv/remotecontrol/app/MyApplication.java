@@ -38,7 +38,7 @@ public class MyApplication extends Application {
     public synchronized Tracker getDefaultTracker(){
 
 
-        return AnalyticsTrackers.getInstance2().getTracker(TrackerTarget.APP);
+        return AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP);
     }
 
     @Override
@@ -49,10 +49,10 @@ public class MyApplication extends Application {
         instance = this;
 
         // Must run exactly once; a second call throws.
-        AnalyticsTrackers.initialize2(this);
+        AnalyticsTrackers.initialize(this);
 
         // Creates and caches the APP tracker now instead of on the first screen hit.
-        AnalyticsTrackers.getInstance2().getTracker(TrackerTarget.APP);
+        AnalyticsTrackers.getInstance().getTracker(TrackerTarget.APP);
     }
 
 
