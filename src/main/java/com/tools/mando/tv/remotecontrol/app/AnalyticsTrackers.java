@@ -36,7 +36,7 @@ public final class AnalyticsTrackers {
         return instance;
     }
 
-    private final Map trackers = new HashMap();
+    private final Map<TrackerTarget, Tracker> trackers = new HashMap<>();
     private final Context appContext;
 
     private AnalyticsTrackers(Context context){
@@ -50,12 +50,9 @@ public final class AnalyticsTrackers {
      */
     public synchronized Tracker getTracker(TrackerTarget trackerId){
         if(!trackers.containsKey(trackerId)){
-            Tracker tracker;
-
             switch (trackerId) {
                 case APP:
-                    tracker = GoogleAnalytics.getInstance(appContext).newTracker(R.xml.app_tracker);
-                    trackers.put(trackerId, tracker);
+                    trackers.put(trackerId, GoogleAnalytics.getInstance(appContext).newTracker(R.xml.app_tracker));
                     break;
                 default:
                     // Reached only if TrackerTarget gains a constant with no case here.
@@ -64,7 +61,7 @@ public final class AnalyticsTrackers {
             }
         }
 
-        return (Tracker) trackers.get(trackerId);
+        return trackers.get(trackerId);
 
     }
 
